@@ -1,0 +1,195 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_javylOre2
+{
+
+	
+
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+        GameRegistry.registerBlock(block, "JavylOre2");
+	}
+
+	public void registerRenderers()
+	{
+		
+	}
+
+	public void load() 
+	{
+		
+
+    }
+
+	/**
+	 * Differs from JavylOre only in its names, tab and id; the texture name here must match the
+	 * names loaded in func_149651_a.
+	 */
+	public static BlockJavylOre2 block = (BlockJavylOre2)(BlockJavylOre2)new BlockJavylOre2().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("JavylOre2").func_149658_d("JavylOre2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
+	
+    
+    public static Object instance;
+
+
+	static 
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 190 must stay distinct from 184 and 185, which the sibling blocks use.
+		Block.field_149771_c.func_148756_a(190, "JavylOre2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	/**
+	 * Makes seven vein attempts per call. The 0..15 offsets are added directly to chunkX and
+	 * chunkZ, so both must already be block coordinates. Example: chunk 2 passed as 32 gives x in
+	 * 32..47.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		//JavylOre2 veins
+		for(@SuppressWarnings("unused") int lus = 0; lus < (7); lus++)
+		{
+		// All three draws share rand, so reordering them changes where veins land for a given
+		// seed.
+		int randPosX = chunkX + rand.nextInt(16); 
+		// nextInt(26) gives 0..25, so veins start at y 13..38 inclusive.
+		int randPosY = rand.nextInt(26) + 13; 
+		int randPosZ = chunkZ + rand.nextInt(16); 
+		(new WorldGenMinable(block, (3))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);         
+	}
+	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+	
+	static class BlockJavylOre2 extends Block
+    {
+        int spare1 = 0;
+        int spare2 = 0;
+        int spare3 = 0;
+        int spare4 = 0;
+        int spare5 = 0;
+        int spare6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        @SuppressWarnings("deprecation")
+		protected BlockJavylOre2()
+        {
+            super(Material.field_151573_f);
+        }
+        @SuppressWarnings("unused")
+		public void func_149726_b(World world, int x, int y, int z)
+        {
+        	
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int le = 0;
+			
+			// Without a client player the metadata stays 0; the tick below is scheduled either
+			// way.
+			if(entity != null && world != null)
+			{
+				// Same yaw-to-quarter-turn mapping as the other blocks; the value is always in
+				// 0..3.
+				le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			
+        	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+        
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+        {
+            return red ? 1 : 0;
+        }
+        
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta)
+        {
+            if (side == 0) return this.gor;
+            if (side == 1) return this.dol;
+            if (side == 2) return this.st1;
+            if (side == 3) return this.st2;
+            if (side == 4) return this.st4;
+            if (side == 5) return this.st3;
+            return this.gor;                                          }
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {
+            this.gor = reg.func_94245_a("JavylOre2");
+            this.dol = reg.func_94245_a("JavylOre2");
+            this.st1 = reg.func_94245_a("JavylOre2");
+            this.st2 = reg.func_94245_a("JavylOre2");
+            this.st3 = reg.func_94245_a("JavylOre2");
+            this.st4 = reg.func_94245_a("JavylOre2");
+        }
+        
+        /**
+         * Exactly one item drops, whatever the fortune level.
+         */
+        public int func_149745_a(Random random)
+        {
+            return 1;
+        }
+        
+        public Item func_149650_a(int meta, Random random, int fortune)
+        {
+            // Drops the same gem as JavylOre, not this block.
+            return mcreator_javylgem.block;
+        }
+
+    }
+
+}

@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_primalOre {
+
+	
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	/**
+	 * Ten attempts per chunk, each placing a vein of size 5.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+			for (int k = 0; k < 10; k++)
+		{
+	// The 0-15 offsets stay inside one chunk only if chunkX and chunkZ arrive as block
+	// coordinates.
+	int randPosX = chunkX + rand.nextInt(16);
+			// Height is 77 plus 0 to 50, so veins start between 77 and 127.
+			int randPosY = 77 + rand.nextInt(51);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int)(5))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+			GameRegistry.registerBlock(block, "PrimalOre");
+			
+		}
+	public void registerRenderers() {
+		}
+	public void load() {
+		
+		}
+	/**
+	 * Each chained call returns the block, so the chain is cast back to BlockPrimalOre before
+	 * assignment.
+	 */
+	public static BlockPrimalOre block =  (BlockPrimalOre)(BlockPrimalOre)new BlockPrimalOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PrimalOre").func_149658_d("Primal Fossil Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
+	public static Object instance;
+	/**
+	 * block is assigned by the field initialiser above before this runs. Id 178 must stay distinct
+	 * from 179, 182 and 188 used by the other ores.
+	 */
+	static
+	{
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(178, "PrimalOre", block);
+		((Block)block).setHarvestLevel("pickaxe", 0);
+	}
+
+static class BlockPrimalOre extends Block
+{
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
+	Random field_149942_b = new Random();
+	
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1= null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+	
+	
+	protected BlockPrimalOre()
+	{
+		super(Material.field_151578_c);
+	}
+	@Override
+	public void func_149726_b(World world, int xx, int yx, int zx)
+	{
+			// entity is null while no client player exists; metadata is then left unchanged.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int f = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// For example, yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and &
+				// 3 makes it 3, keeping the value in 0-3.
+				world.func_72921_c(xx, yx, zx, f, 2);
+			}
+		// Scheduled whether or not metadata was written, using the delay of 10 below.
+		world.func_147464_a(xx, yx, zx, this, this.func_149738_a(world));
+	}
+	boolean red = false;
+
+	@Override
+	public int func_149748_c(IBlockAccess blockAccess, int xx, int yx, int zx, int side)
+	{
+		// Stays 0 unless red is set, and this class never sets it.
+		return (red) ? 1 : 0;
+	}
+	
+   
+	@SideOnly(Side.CLIENT) 
+    public IIcon func_149691_a(int side, int damage) 
+    { 
+        // Sides 4 and 5 map to st4 and st3. All icons share one texture, so this has no visible
+        // effect. Sides outside 0-5 fall back to gor.
+        if(side == 0) return gor; 
+        if(side == 1) return dol; 
+        if(side == 2) return st1; 
+        if(side == 3) return st2; 
+        if(side == 4) return st4; 
+        if(side == 5) return st3; 
+        return gor; 
+    } 
+		@SideOnly(Side.CLIENT) 
+    public void func_149651_a(IIconRegister iconRegister) 
+    { 
+    	gor = iconRegister.func_94245_a("Primal Fossil Ore");
+    	dol = iconRegister.func_94245_a("Primal Fossil Ore");
+    	st1 = iconRegister.func_94245_a("Primal Fossil Ore");
+    	st2 = iconRegister.func_94245_a("Primal Fossil Ore");
+    	st3 = iconRegister.func_94245_a("Primal Fossil Ore");
+    	st4 = iconRegister.func_94245_a("Primal Fossil Ore");
+	 }
+	public int func_149645_b()
+	{
+		return 0;
+	}
+	public int func_149738_a(World par1World)
+	{
+		return 10;
+	}
+	public int func_149745_a(Random random)
+	{
+		return 1;
+	}
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		// meta and fortune are ignored; each break yields one mcreator_primalFossil.block.
+		return mcreator_primalFossil.block;
+	}
+}
+}

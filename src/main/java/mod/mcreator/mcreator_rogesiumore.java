@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_rogesiumore {
+
+	
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+			GameRegistry.registerBlock(block, "Rogesiumore");
+			
+		}
+	public void registerRenderers() {
+		}
+	/**
+	 * This ore has no recipe and no world generation, so it enters the world only through other
+	 * means.
+	 */
+	public void load() {
+		
+		
+			
+		}
+	/**
+	 * Each chained call returns the block, so the chain is cast back to BlockRogesiumore.
+	 */
+	public static BlockRogesiumore block =  (BlockRogesiumore)(BlockRogesiumore)new BlockRogesiumore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Rogesiumore").func_149658_d("RogesiumOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dinoHybridsMinerals.tab);
+	public static Object instance;
+	/**
+	 * block is assigned before this runs. Id 182 must stay distinct from 178, 179 and 188 used by
+	 * the other ores.
+	 */
+	static
+	{
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(182, "Rogesiumore", block);
+		((Block)block).setHarvestLevel("pickaxe", 0);
+	}
+
+static class BlockRogesiumore extends Block
+{
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
+	Random field_149942_b = new Random();
+	
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1= null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+	
+	
+	protected BlockRogesiumore()
+	{
+		super(Material.field_151573_f);
+	}
+	@Override
+	public void func_149726_b(World world, int xx, int yx, int zx)
+	{
+			// entity is null while no client player exists; the metadata is then untouched.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int f = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// For example, yaw 270 gives floor(3.5) = 3. Yaw -180 gives floor(-1.5) = -2, and
+				// & 3 makes it 2.
+				world.func_72921_c(xx, yx, zx, f, 2);
+			}
+		// Scheduled regardless of the metadata branch, using the delay of 10 below.
+		world.func_147464_a(xx, yx, zx, this, this.func_149738_a(world));
+	}
+	boolean red = false;
+
+	@Override
+	public int func_149748_c(IBlockAccess blockAccess, int xx, int yx, int zx, int side)
+	{
+		// Stays 0 unless red is set, and this class never sets it.
+		return (red) ? 1 : 0;
+	}
+	
+   
+	@SideOnly(Side.CLIENT) 
+    public IIcon func_149691_a(int side, int damage) 
+    { 
+        // Sides 4 and 5 map to st4 and st3. All icons share one texture, so the swap is invisible.
+        // Sides outside 0-5 fall back to gor.
+        if(side == 0) return gor; 
+        if(side == 1) return dol; 
+        if(side == 2) return st1; 
+        if(side == 3) return st2; 
+        if(side == 4) return st4; 
+        if(side == 5) return st3; 
+        return gor; 
+    } 
+		@SideOnly(Side.CLIENT) 
+    public void func_149651_a(IIconRegister iconRegister) 
+    { 
+    	gor = iconRegister.func_94245_a("RogesiumOre");
+    	dol = iconRegister.func_94245_a("RogesiumOre");
+    	st1 = iconRegister.func_94245_a("RogesiumOre");
+    	st2 = iconRegister.func_94245_a("RogesiumOre");
+    	st3 = iconRegister.func_94245_a("RogesiumOre");
+    	st4 = iconRegister.func_94245_a("RogesiumOre");
+	 }
+	public int func_149645_b()
+	{
+		return 0;
+	}
+	public int func_149738_a(World par1World)
+	{
+		return 10;
+	}
+	public int func_149745_a(Random random)
+	{
+		return 1;
+	}
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		// meta and fortune are ignored; drops the same chunk item as mcreator_rogesiumOre2, but
+		// only one of it.
+		return mcreator_rogesiumchunk.block;
+	}
+}
+}
