@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Creative tab of the blueprints.
+ */
+public class mcreator_blueprints {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The icon is read when the tab is shown, after the items and blocks are registered.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabblueprints") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return mcreator_blueprint.block;
+		}
+	};
+	public static Object instance;
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Creative tab of the ores that generate in the overworld.
+ */
+public class mcreator_dHB {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The icon is read when the tab is shown, after the items and blocks are registered.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabdHB") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return Item.func_150898_a(mcreator_primalOre.block);
+		}
+	};
+	public static Object instance;
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * A bone for the anthropluera DNA recipe.
+ */
+public class mcreator_dinosaurbone {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new Itemdinosaurbone(443);
+		Item.field_150901_e.func_148756_a(443, "Dinosaurbone", block);
+	}
+
+	static class Itemdinosaurbone extends Item {
+
+		public Itemdinosaurbone(int par1) {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Dinosaurbone");
+			func_111206_d("Dinosaurbone");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10, see stubs/README.md).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

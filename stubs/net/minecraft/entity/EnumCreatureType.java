@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10, see stubs/README.md).
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature, ambient, waterCreature
+}
