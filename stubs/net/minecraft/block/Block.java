@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,6 +94,10 @@ public class Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** onBlockPlacedBy: the host calls it after the block is set in the world, with the entity that placed it. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149738_a(World world) {

@@ -2,6 +2,8 @@
 // the screen it shows.
 package net.minecraft.client;
 
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -12,7 +14,10 @@ public class Minecraft {
 	public EntityPlayer field_71439_g;
 	public GuiScreen field_71462_r;
 
+	/** A dedicated server has none of the client's classes, so there this fails as it does on the host. */
 	public static Minecraft func_71410_x() {
+		if (Loader.side == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return theMinecraft;
 	}
 

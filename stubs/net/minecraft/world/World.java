@@ -15,6 +15,8 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v;
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** isRemote: true for the client's copy of a world, which the server's entities reach by network. */
+	public boolean field_72995_K;
 	/** Each scheduled block update as x, y, z and delay, and each sound played, in order. */
 	public final List<int[]> scheduledUpdates = new ArrayList<int[]>();
 	public final List<String> playedSounds = new ArrayList<String>();

@@ -85,7 +85,8 @@ public class mcreator_archelonEgg {
 		}
 
 		/**
-		 * Spawns the mob at the clicked block's integer coordinates and always reports success.
+		 * Spawns the mob at the clicked block's integer coordinates, in the server's world only (the
+		 * client's copy gets it from the server), and always reports success.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
 			float f1 = (float) 1;
@@ -93,7 +94,7 @@ public class mcreator_archelonEgg {
 			// result is null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("aarchelon", world);
 
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0.
 				sentity.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, (float) 0);
 				world.func_72838_d(sentity);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -113,13 +112,12 @@ public class mcreator_darkstonepillar
             super(Material.field_151576_e);
         }
         @SuppressWarnings("unused")
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
         	
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int le = 0;
 			
-			// Without a client player or world, the position keeps metadata 0, but the scheduled
+			// Without a placer or world, the position keeps metadata 0, but the scheduled
 			// call below still runs.
 			if(entity != null && world != null)
 			{

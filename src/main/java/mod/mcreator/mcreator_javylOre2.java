@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -120,13 +119,12 @@ public class mcreator_javylOre2
             super(Material.field_151573_f);
         }
         @SuppressWarnings("unused")
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
         	
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int le = 0;
 			
-			// Without a client player the metadata stays 0; the tick below is scheduled either
+			// Without a placer the metadata stays 0; the tick below is scheduled either
 			// way.
 			if(entity != null && world != null)
 			{

@@ -100,7 +100,7 @@ public class mcreator_mmegg {
 				// The string must match the name registered in mcreator_mammoth, or the lookup
 				// gives null and nothing spawns.
 				Entity entity = EntityList.func_75620_a("mammoth", world);
-				if (entity != null) {
+				if (entity != null && !world.field_72995_K) {
 					// Placed at the clicked block's integer coordinates with a random yaw from 0
 					// to 360 degrees. The cast below relies on the registered class being an
 					// EntityLiving.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,10 +85,9 @@ static class BlockOmegaore extends Block
 		super(Material.field_151573_f);
 	}
 	@Override
-	public void func_149726_b(World world, int xx, int yx, int zx)
+	public void func_149689_a(World world, int xx, int yx, int zx, EntityLivingBase entity, ItemStack stack)
 	{
-			// entity is null while no client player exists; the metadata is then left as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// entity is the one that placed the block; where it is null the metadata is left as it was.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int f = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,10 +84,9 @@ static class BlockSedoleOre2 extends Block  {
 		Random field_149942_b = new Random();
 	
 	@Override
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-		// Face the block according to the client player's yaw
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Face the block according to the yaw of the one who placed it
 		if(entity!=null&&world!=null){
 		// Same quarter-turn index as the first ore. Yaw 190 gives 2.61, floored to 2.
 		int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

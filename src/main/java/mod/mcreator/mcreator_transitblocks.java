@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -74,10 +73,9 @@ static class BlockTransitblocks extends Block {
 		Random field_149942_b = new Random();
 	
 	@Override
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-		// Face the block according to the client player's yaw
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Face the block according to the yaw of the one who placed it
 		if(entity!=null&&world!=null){
 		// Same quarter-turn index as the ore blocks. Yaw -45 gives -0.5+0.5 = 0, so 0. Yaw 270
 		// gives 3.5, floored to 3.

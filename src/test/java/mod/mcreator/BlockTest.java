@@ -33,7 +33,7 @@ import net.minecraftforge.common.BiomeManager;
 
 public class BlockTest {
 	/** Each block with its id, name and texture. */
-	private static final Object[][] BLOCKS = { { mcreator_primalOre.block, 178, "PrimalOre", "Primal Fossil Ore" },
+	static final Object[][] BLOCKS = { { mcreator_primalOre.block, 178, "PrimalOre", "Primal Fossil Ore" },
 			{ mcreator_omegaore.block, 179, "Omegaore", "OmegaFossilOre" }, { mcreator_darkCobblestone.block, 180, "DarkCobblestone", "Darkcobblestone" },
 			{ mcreator_darkstone.block, 181, "Darkstone", "Darkstone" }, { mcreator_rogesiumore.block, 182, "Rogesiumore", "RogesiumOre" },
 			{ mcreator_sedoleOre.block, 183, "SedoleOre", "SedoleOre" }, { mcreator_javylOre.block, 184, "JavylOre", "JavylOre" },
@@ -46,19 +46,24 @@ public class BlockTest {
 		Loader.load(DinoHybrids.class, Side.CLIENT);
 	}
 
-	private static int placedMeta(Block block, Float yaw) {
+	/** Sets the block as the game does, then, where a player at the yaw placed it, tells the block so. */
+	static int placedMeta(Block block, Float yaw) {
 		World world = new World(0, 1L);
-		Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityPlayer(world);
-		if (yaw != null)
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
 		world.func_147465_d(3, 70, -2, block, 0, 3);
 		assertSame(block, world.func_147439_a(3, 70, -2));
-		assertArrayEquals(new int[] { 3, 70, -2, 10 }, world.scheduledUpdates.get(0));
+		if (yaw != null) {
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = yaw;
+			block.func_149689_a(world, 3, 70, -2, placer, new ItemStack(block));
+			assertArrayEquals(new int[] { 3, 70, -2, 10 }, world.scheduledUpdates.get(0));
+		}
 		return world.func_72805_g(3, 70, -2);
 	}
 
 	@Test
 	public void blocksRegisterAndFaceThePlayerWhenPlaced() {
+		// This client's own player looks south; the blocks face whoever placed them.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0, 1L));
 		for (Object[] row : BLOCKS) {
 			Block block = (Block) row[0];
 			assertSame(block, Block.field_149771_c.func_148754_a((Integer) row[1]));
@@ -105,7 +110,7 @@ public class BlockTest {
 	}
 
 	/** Generates chunk (2, 3) in a world of stone and gives the positions of each of the four ores. */
-	private static List<List<int[]>> generate(int dimension) {
+	static List<List<int[]>> generate(int dimension) {
 		World world = new World(dimension, 42L);
 		for (int x = 16; x < 64; x++)
 			for (int y = 0; y < 140; y++)

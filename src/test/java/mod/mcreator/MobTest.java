@@ -101,7 +101,7 @@ public class MobTest {
 		assertEquals(Arrays.asList(mcreator_rawmammoth.block, mcreator_tusk.block), soundAndDrops(mammoth, "mob.horse.skeleton.idle"));
 	}
 
-	/** Uses the first of two eggs on a block and checks what came of it. */
+	/** Uses the first of two eggs on a block and checks what came of it, on the server and in the client's copy. */
 	private static void assertEggSpawns(Item egg, Class<? extends Entity> mob, String sound) {
 		World world = new World(0, 1L);
 		EntityPlayer player = new EntityPlayer(world);
@@ -113,6 +113,10 @@ public class MobTest {
 		assertSame(mob, spawned.getClass());
 		assertEquals(Arrays.asList(5.0, 64.0, -7.0), Arrays.asList(spawned.field_70165_t, spawned.field_70163_u, spawned.field_70161_v));
 		assertEquals(Arrays.asList(sound), world.playedSounds);
+		World client = new World(0, 1L);
+		client.field_72995_K = true;
+		assertTrue(egg.func_77648_a(new ItemStack(egg, 2), new EntityPlayer(client), client, 5, 64, -7, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

@@ -1,9 +1,11 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,7 +14,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -35,12 +36,20 @@ public class ServerTest {
 	}
 
 	@Test
+	public void blocksFaceTheirPlacerAndOresGenerateOnServer() {
+		for (Object[] row : BlockTest.BLOCKS)
+			assertEquals(1, BlockTest.placedMeta((Block) row[0], 90F));
+		for (List<int[]> positions : BlockTest.generate(0))
+			assertFalse(positions.isEmpty());
+	}
+
+	/** The server has no client classes: reaching for a screen there would fail. */
+	@Test
 	public void enderGemOpensNothingOnServer() {
 		World world = new World(0, 1L);
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack gem = new ItemStack(mcreator_endergem.block);
 		assertSame(gem, mcreator_endergem.block.func_77659_a(gem, world, player));
 		assertTrue(mcreator_endergem.block.func_77648_a(gem, player, world, 1, 2, 3, 1, 0.5F, 0.5F, 0.5F));
-		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 }
