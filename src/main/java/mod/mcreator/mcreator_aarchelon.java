@@ -106,8 +106,8 @@ public class mcreator_aarchelon {
 		public Entityaarchelon(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) 300;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 300;
+			this.field_70178_ae = false;
 			// This overridable method is called from the constructor. A subclass override would
 			// run before that subclass's own fields are set.
 			func_82164_bB();
@@ -118,15 +118,15 @@ public class mcreator_aarchelon {
 			// The base call must come first so the attributes exist before their base values are
 			// set.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.75);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75);
 
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30.0);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
 			{
 				// Only this lookup is null-checked. The two lookups above would throw if their
 				// attribute were absent.
 				IAttributeInstance _iattributeinstance = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
 				if (_iattributeinstance != null)
-					_iattributeinstance.func_111128_a((double) 3.0);
+					_iattributeinstance.func_111128_a(3.0);
 			}
 		}
 

@@ -20,10 +20,10 @@ public class mcreator_anthroplueraDNA {
 		// Yields 4 items. Each digit in the 3x3 pattern maps to the stack listed after it. Corners
 		// need four of one vanilla item, with bones top and bottom and fossils either side of the
 		// syringe.
-		GameRegistry.addRecipe(new ItemStack(mcreator_anthroplueraDNA.block, (int) (4)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151035_b, (int) (1)), '1',
-				new ItemStack(mcreator_dinosaurbone.block, (int) (1)), '2', new ItemStack(Items.field_151035_b, (int) (1)), '3', new ItemStack(mcreator_primalFossil.block, (int) (1)), '4',
-				new ItemStack(mcreator_syringe.block, (int) (1)), '5', new ItemStack(mcreator_primalFossil.block, (int) (1)), '6', new ItemStack(Items.field_151035_b, (int) (1)), '7',
-				new ItemStack(mcreator_dinosaurbone.block, (int) (1)), '8', new ItemStack(Items.field_151035_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_anthroplueraDNA.block, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151035_b, 1), '1',
+				new ItemStack(mcreator_dinosaurbone.block, 1), '2', new ItemStack(Items.field_151035_b, 1), '3', new ItemStack(mcreator_primalFossil.block, 1), '4',
+				new ItemStack(mcreator_syringe.block, 1), '5', new ItemStack(mcreator_primalFossil.block, 1), '6', new ItemStack(Items.field_151035_b, 1), '7',
+				new ItemStack(mcreator_dinosaurbone.block, 1), '8', new ItemStack(Items.field_151035_b, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -71,7 +71,7 @@ public class mcreator_anthroplueraDNA {
 		public ItemanthroplueraDNA(int par1) {
 			super();
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("AnthroplueraDNA");
 			func_111206_d("Anthropleura DNA");
 

@@ -20,9 +20,9 @@ public class mcreator_anthroplueraEgg {
 	public void load() {
 		// 'X' has no mapping, so both top corners must be empty. The mapping for '7' needs block
 		// metadata 3; other metadata values won't match.
-		GameRegistry.addRecipe(new ItemStack(mcreator_anthroplueraEgg.block, (int) (1)), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_syringe.block, (int) (1)), '3',
-				new ItemStack(Items.field_151110_aK, (int) (1)), '4', new ItemStack(mcreator_anthroplueraDNA.block, (int) (1)), '5', new ItemStack(Items.field_151110_aK, (int) (1)), '6',
-				new ItemStack(Blocks.field_150346_d, (int) (1)), '7', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)), '8', new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_anthroplueraEgg.block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_syringe.block, 1), '3',
+				new ItemStack(Items.field_151110_aK, 1), '4', new ItemStack(mcreator_anthroplueraDNA.block, 1), '5', new ItemStack(Items.field_151110_aK, 1), '6',
+				new ItemStack(Blocks.field_150346_d, 1), '7', new ItemStack(Blocks.field_150345_g, 1, 3), '8', new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +64,7 @@ public class mcreator_anthroplueraEgg {
 			super();
 			func_77656_e(0);
 			// Stacks to at most 4.
-			field_77777_bU = (int) (4);
+			field_77777_bU = 4;
 			func_77655_b("AnthroplueraEgg");
 			func_111206_d("Anthropleura Egg");
 

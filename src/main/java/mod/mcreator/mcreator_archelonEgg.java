@@ -21,10 +21,10 @@ public class mcreator_archelonEgg {
 
 	public void load() {
 		// Pattern "012/345/678" maps every slot. The mapping for '7' requires metadata 0.
-		GameRegistry.addRecipe(new ItemStack(mcreator_archelonEgg.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151014_N, (int) (1)), '1',
-				new ItemStack(mcreator_syringe.block, (int) (1)), '2', new ItemStack(Items.field_151014_N, (int) (1)), '3', new ItemStack(Items.field_151110_aK, (int) (1)), '4',
-				new ItemStack(mcreator_archelondna.block, (int) (1)), '5', new ItemStack(Items.field_151110_aK, (int) (1)), '6', new ItemStack(Blocks.field_150346_d, (int) (1)), '7',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150351_n, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_archelonEgg.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151014_N, 1), '1',
+				new ItemStack(mcreator_syringe.block, 1), '2', new ItemStack(Items.field_151014_N, 1), '3', new ItemStack(Items.field_151110_aK, 1), '4',
+				new ItemStack(mcreator_archelondna.block, 1), '5', new ItemStack(Items.field_151110_aK, 1), '6', new ItemStack(Blocks.field_150346_d, 1), '7',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Blocks.field_150351_n, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_archelonEgg {
 		public ItemarchelonEgg(int par1) {
 			super();
 			func_77656_e(0);
-			field_77777_bU = (int) (4);
+			field_77777_bU = 4;
 			func_77655_b("ArchelonEgg");
 			func_111206_d("archelonegg");
 
@@ -96,14 +96,14 @@ public class mcreator_archelonEgg {
 
 			if (sentity != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
 			// The item is consumed whether or not an entity was spawned. A null player skips this
 			// step.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_archelonEgg.block);
+				entity.field_71071_by.func_146026_a(mcreator_archelonEgg.block);
 			return true;
 		}
 	}

@@ -75,8 +75,8 @@ public class mcreator_archelondna
 		// must be filled. The centre takes mcreator_syringe.block, and the three
 		// middle-column-and-row fossil slots take mcreator_aquaticFossil.block. One craft yields
 		// 3. Reading those fields loads their classes first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[]
-		{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_aquaticFossil.block, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_aquaticFossil.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_syringe.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_aquaticFossil.block, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151014_N, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151014_N, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]
+		{ "012", "345", "678", '0', new ItemStack(Items.field_151015_O, 1), '1', new ItemStack(mcreator_aquaticFossil.block, 1), '2', new ItemStack(Items.field_151015_O, 1), '3', new ItemStack(mcreator_aquaticFossil.block, 1), '4', new ItemStack(mcreator_syringe.block, 1), '5', new ItemStack(mcreator_aquaticFossil.block, 1), '6', new ItemStack(Items.field_151014_N, 1), '7', new ItemStack(Items.field_151131_as, 1), '8', new ItemStack(Items.field_151014_N, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

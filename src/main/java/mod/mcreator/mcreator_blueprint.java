@@ -71,8 +71,8 @@ public class mcreator_blueprint
 		// take no ingredient. The middle row needs Items.field_151120_aE three times. The top and
 		// bottom centres need Items.field_151100_aR with damage 4, so other damage values do not
 		// match. The output is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), Character.valueOf('3'), new ItemStack(Items.field_151120_aE, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151120_aE, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151120_aE, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 4), '3', new ItemStack(Items.field_151120_aE, 1), '4', new ItemStack(Items.field_151120_aE, 1), '5', new ItemStack(Items.field_151120_aE, 1), '7', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

@@ -54,13 +54,13 @@ public class mcreator_darkstonepillar
 
         // X has no key, so those slots stay empty. Only the lower-right 2x2 is filled, with
         // darkstone on one diagonal and dark cobblestone on the other.
-        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(mcreator_darkstone.block, 1), '5', new ItemStack(mcreator_darkCobblestone.block, 1), '7', new ItemStack(mcreator_darkCobblestone.block, 1), '8', new ItemStack(mcreator_darkstone.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(mcreator_darkstone.block, 1), '5', new ItemStack(mcreator_darkCobblestone.block, 1), '7', new ItemStack(mcreator_darkCobblestone.block, 1), '8', new ItemStack(mcreator_darkstone.block, 1)});
     }
 
 	/**
 	 * Each chained call returns Block, hence the cast back to the subclass.
 	 */
-	public static BlockDarkstonepillar block = (BlockDarkstonepillar)(BlockDarkstonepillar)new BlockDarkstonepillar().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Darkstonepillar").func_149658_d("top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gravitronBlocks.tab);
+	public static BlockDarkstonepillar block = (BlockDarkstonepillar) new BlockDarkstonepillar().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Darkstonepillar").func_149658_d("top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gravitronBlocks.tab);
 	
     
     public static Object instance;
@@ -124,7 +124,7 @@ public class mcreator_darkstonepillar
 				// Turns the player's yaw into a quarter-turn index. The & 3 keeps the result in
 				// 0..3 even for negative input. Example: a yaw of 100 gives 1.11 + 0.5 = 1.61, so
 				// index 1; a floored value of -1 becomes 3.
-				le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			

@@ -21,7 +21,7 @@ public class mcreator_endergem
 	{
         
         // Plus-shaped pattern: X has no key, so the four corners stay empty.
-        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_javylgem.block, 1), '3', new ItemStack(mcreator_rogesiumchunk.block, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(mcreator_sedolechunk.block, 1), '7', new ItemStack(Items.field_151045_i, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_javylgem.block, 1), '3', new ItemStack(mcreator_rogesiumchunk.block, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(mcreator_sedolechunk.block, 1), '7', new ItemStack(Items.field_151045_i, 1)});
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -103,9 +103,9 @@ public class mcreator_endergem
 	    	float partialTicks = 1.0f;
 	    	// With partialTicks at 1.0 the interpolation collapses to the current position. The
 	    	// int cast truncates toward zero, so -3.7 becomes -3, not -4.
-	    	int x = (int)((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks));
-			int y = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks) + 1.62 - entity.field_70129_M);
-			int z = (int)((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks));
+	    	int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is typed EntityPlayer, so this test fails only when entity is null.
 			if(entity instanceof EntityPlayer)
 			{

@@ -57,7 +57,7 @@ public class mcreator_javylOre
 	/**
 	 * Same chain as the pillar, apart from the tab and the material given in the constructor.
 	 */
-	public static BlockJavylOre block = (BlockJavylOre)(BlockJavylOre)new BlockJavylOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("JavylOre").func_149658_d("JavylOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dinoHybridsMinerals.tab);
+	public static BlockJavylOre block = (BlockJavylOre) new BlockJavylOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("JavylOre").func_149658_d("JavylOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dinoHybridsMinerals.tab);
 	
     
     public static Object instance;
@@ -116,7 +116,7 @@ public class mcreator_javylOre
 			if(entity != null && world != null)
 			{
 				// Maps yaw to a quarter turn in 0..3; the mask turns a floored -1 into 3.
-				le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			

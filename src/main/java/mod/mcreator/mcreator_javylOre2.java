@@ -56,7 +56,7 @@ public class mcreator_javylOre2
 	 * Differs from JavylOre only in its names, tab and id; the texture name here must match the
 	 * names loaded in func_149651_a.
 	 */
-	public static BlockJavylOre2 block = (BlockJavylOre2)(BlockJavylOre2)new BlockJavylOre2().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("JavylOre2").func_149658_d("JavylOre2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
+	public static BlockJavylOre2 block = (BlockJavylOre2) new BlockJavylOre2().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("JavylOre2").func_149658_d("JavylOre2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
 	
     
     public static Object instance;
@@ -130,7 +130,7 @@ public class mcreator_javylOre2
 			{
 				// Same yaw-to-quarter-turn mapping as the other blocks; the value is always in
 				// 0..3.
-				le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			

@@ -379,7 +379,7 @@ public class mcreator_mammoth {
 		 * The int argument is ignored, so one tusk item drops on every call.
 		 */
 		protected void func_70600_l(int par1) {
-			func_145779_a(mcreator_tusk.block, (int) (1));
+			func_145779_a(mcreator_tusk.block, 1);
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {

@@ -60,17 +60,17 @@ public class mcreator_mmd {
 		// Output is one item. Corners take Items.field_151126_ay, the top middle takes
 		// Blocks.field_150325_L, the middle sides and bottom middle take primal fossils, and the
 		// centre takes a syringe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0',
-				new ItemStack(Items.field_151126_ay, (int) (1)), '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '2',
-				new ItemStack(Items.field_151126_ay, (int) (1)), '3',
-				new ItemStack(mcreator_primalFossil.block, (int) (1)), '4',
-				new ItemStack(mcreator_syringe.block, (int) (1)), '5',
-				new ItemStack(mcreator_primalFossil.block, (int) (1)), '6',
-				new ItemStack(Items.field_151126_ay, (int) (1)), '7',
-				new ItemStack(mcreator_primalFossil.block, (int) (1)), '8',
-				new ItemStack(Items.field_151126_ay, (int) (1)) });
+				new ItemStack(Items.field_151126_ay, 1), '1',
+				new ItemStack(Blocks.field_150325_L, 1), '2',
+				new ItemStack(Items.field_151126_ay, 1), '3',
+				new ItemStack(mcreator_primalFossil.block, 1), '4',
+				new ItemStack(mcreator_syringe.block, 1), '5',
+				new ItemStack(mcreator_primalFossil.block, 1), '6',
+				new ItemStack(Items.field_151126_ay, 1), '7',
+				new ItemStack(mcreator_primalFossil.block, 1), '8',
+				new ItemStack(Items.field_151126_ay, 1) });
 	}
 
 	static class Itemmmd extends Item {

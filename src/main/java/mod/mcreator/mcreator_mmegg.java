@@ -59,15 +59,15 @@ public class mcreator_mmegg {
 	public void load() {
 		// 'X' has no entry in the key list, so the top corners stay empty. The Mammoth DNA item
 		// from mcreator_mmd fills the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345", "678", '1',
-				new ItemStack(mcreator_syringe.block, (int) (1)), '3',
-				new ItemStack(Items.field_151110_aK, (int) (1)), '4',
-				new ItemStack(mcreator_mmd.block, (int) (1)), '5',
-				new ItemStack(Items.field_151110_aK, (int) (1)), '6',
-				new ItemStack(Blocks.field_150433_aE, (int) (1)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '8',
-				new ItemStack(Blocks.field_150433_aE, (int) (1)) });
+				new ItemStack(mcreator_syringe.block, 1), '3',
+				new ItemStack(Items.field_151110_aK, 1), '4',
+				new ItemStack(mcreator_mmd.block, 1), '5',
+				new ItemStack(Items.field_151110_aK, 1), '6',
+				new ItemStack(Blocks.field_150433_aE, 1), '7',
+				new ItemStack(Blocks.field_150325_L, 1), '8',
+				new ItemStack(Blocks.field_150433_aE, 1) });
 	}
 
 	static class Itemmmegg extends Item {

@@ -27,17 +27,17 @@ public class mcreator_omegaBlueprint {
 			
 	// X has no key, so those three slots must stay empty. Slots 3 and 5 take the same item. The 0
 	// on slot 8 pins that ingredient to damage value 0.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 		
 			"X1X",
 			"345",
 			"X78",
-			'1', new ItemStack(mcreator_omegaFossil.block, (int)(1)),
-			'3', new ItemStack(Items.field_151042_j, (int)(1)),
-			'4', new ItemStack(mcreator_blueprint.block, (int)(1)),
-			'5', new ItemStack(Items.field_151042_j, (int)(1)),
-			'7', new ItemStack(Items.field_151008_G, (int)(1)),
-			'8', new ItemStack(Items.field_151100_aR, (int)(1), 0),
+			'1', new ItemStack(mcreator_omegaFossil.block, 1),
+			'3', new ItemStack(Items.field_151042_j, 1),
+			'4', new ItemStack(mcreator_blueprint.block, 1),
+			'5', new ItemStack(Items.field_151042_j, 1),
+			'7', new ItemStack(Items.field_151008_G, 1),
+			'8', new ItemStack(Items.field_151100_aR, 1, 0),
 			
 		
 		});

@@ -49,7 +49,7 @@ public class mcreator_omegaore {
 	 * Each chained call returns the block, so the whole chain is cast back to BlockOmegaore before
 	 * assignment.
 	 */
-	public static BlockOmegaore block =  (BlockOmegaore)(BlockOmegaore)new BlockOmegaore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Omegaore").func_149658_d("OmegaFossilOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gravitronFossils.tab);
+	public static BlockOmegaore block =  (BlockOmegaore) new BlockOmegaore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Omegaore").func_149658_d("OmegaFossilOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gravitronFossils.tab);
 	public static Object instance;
 	/**
 	 * Id 179 differs from the 178, 182 and 188 used by the other ores, and must stay unique among
@@ -59,7 +59,7 @@ public class mcreator_omegaore {
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(179, "Omegaore", block);
-		((Block)block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 static class BlockOmegaore extends Block

@@ -40,7 +40,7 @@ public class mcreator_primalOre {
 			// Height is 77 plus 0 to 50, so veins start between 77 and 127.
 			int randPosY = 77 + rand.nextInt(51);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)(5))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 5).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	
 	}
@@ -63,7 +63,7 @@ public class mcreator_primalOre {
 	 * Each chained call returns the block, so the chain is cast back to BlockPrimalOre before
 	 * assignment.
 	 */
-	public static BlockPrimalOre block =  (BlockPrimalOre)(BlockPrimalOre)new BlockPrimalOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PrimalOre").func_149658_d("Primal Fossil Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
+	public static BlockPrimalOre block =  (BlockPrimalOre) new BlockPrimalOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PrimalOre").func_149658_d("Primal Fossil Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
 	public static Object instance;
 	/**
 	 * block is assigned by the field initialiser above before this runs. Id 178 must stay distinct
@@ -73,7 +73,7 @@ public class mcreator_primalOre {
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(178, "PrimalOre", block);
-		((Block)block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 static class BlockPrimalOre extends Block

@@ -40,7 +40,7 @@ public class mcreator_rogesiumOre2 {
 			// Height is 15 plus 0 to 112, so veins start between 15 and 127.
 			int randPosY = 15 + rand.nextInt(113);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)(7))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 7).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	
 	}
@@ -62,7 +62,7 @@ public class mcreator_rogesiumOre2 {
 	/**
 	 * Each chained call returns the block, so the chain is cast back to BlockRogesiumOre2.
 	 */
-	public static BlockRogesiumOre2 block =  (BlockRogesiumOre2)(BlockRogesiumOre2)new BlockRogesiumOre2().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RogesiumOre2").func_149658_d("RogesiumOre2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
+	public static BlockRogesiumOre2 block =  (BlockRogesiumOre2) new BlockRogesiumOre2().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RogesiumOre2").func_149658_d("RogesiumOre2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dHB.tab);
 	public static Object instance;
 	/**
 	 * block is assigned before this runs. Id 188 must stay distinct from 178, 179 and 182 used by
@@ -72,7 +72,7 @@ public class mcreator_rogesiumOre2 {
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(188, "RogesiumOre2", block);
-		((Block)block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 static class BlockRogesiumOre2 extends Block

@@ -53,7 +53,7 @@ public class mcreator_rogesiumore {
 	/**
 	 * Each chained call returns the block, so the chain is cast back to BlockRogesiumore.
 	 */
-	public static BlockRogesiumore block =  (BlockRogesiumore)(BlockRogesiumore)new BlockRogesiumore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Rogesiumore").func_149658_d("RogesiumOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dinoHybridsMinerals.tab);
+	public static BlockRogesiumore block =  (BlockRogesiumore) new BlockRogesiumore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Rogesiumore").func_149658_d("RogesiumOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dinoHybridsMinerals.tab);
 	public static Object instance;
 	/**
 	 * block is assigned before this runs. Id 182 must stay distinct from 178, 179 and 188 used by
@@ -63,7 +63,7 @@ public class mcreator_rogesiumore {
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(182, "Rogesiumore", block);
-		((Block)block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 static class BlockRogesiumore extends Block

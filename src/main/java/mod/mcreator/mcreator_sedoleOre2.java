@@ -68,7 +68,7 @@ public class mcreator_sedoleOre2 {
 	block.func_149676_a(0, 0, 0, 1, 1, 1);
 	// Id 189 must not collide with 183 and 186, which the sibling blocks use.
 	Block.field_149771_c.func_148756_a(189, "SedoleOre2", block);
-		((Block)block).setHarvestLevel("pickaxe",0);
+		block.setHarvestLevel("pickaxe",0);
 	}
 static class BlockSedoleOre2 extends Block  {
 	protected BlockSedoleOre2() {
@@ -89,7 +89,7 @@ static class BlockSedoleOre2 extends Block  {
 		// Face the block according to the yaw of the one who placed it
 		if(entity!=null&&world!=null){
 		// Same quarter-turn index as the first ore. Yaw 190 gives 2.61, floored to 2.
-		int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);
 	}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -53,7 +53,7 @@ public class mcreator_transitblocks {
 	block.func_149676_a(0, 0, 0, 1, 1, 1);
 	// Id 186 must not collide with 183 and 189, which the Sedole ores use.
 	Block.field_149771_c.func_148756_a(186, "Transitblocks", block);
-		((Block)block).setHarvestLevel("pickaxe",0);
+		block.setHarvestLevel("pickaxe",0);
 	}
 /**
  * This class overrides no drop methods, unlike the Sedole ores, so its drops follow Block's own
@@ -79,7 +79,7 @@ static class BlockTransitblocks extends Block {
 		if(entity!=null&&world!=null){
 		// Same quarter-turn index as the ore blocks. Yaw -45 gives -0.5+0.5 = 0, so 0. Yaw 270
 		// gives 3.5, floored to 3.
-		int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);
 	}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -64,7 +64,7 @@ public class mcreator_trilobite {
 		// The entity is tracked within 64 blocks and updated every tick, with velocity sent to
 		// clients.
 		EntityRegistry.registerModEntity(Entitytrilobite.class, "trilobite", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0x99,0x66ff));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x99,0x66ff));
 		// Spawns at weight 7, in groups of 3 to 5, as a water creature in one biome only.
 		EntityRegistry.addSpawn(Entitytrilobite.class, 7, 3, 5, EnumCreatureType.waterCreature, new BiomeGenBase[] {
 			BiomeGenBase.field_76771_b
