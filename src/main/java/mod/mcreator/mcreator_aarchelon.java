@@ -175,43 +175,24 @@ public class mcreator_aarchelon {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The super call keeps the base class's handling of the float value.
 			super.func_70069_a(l);
-			Entity entity = (Entity) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		/**
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 	}
 

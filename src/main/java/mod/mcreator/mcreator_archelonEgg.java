@@ -89,7 +89,6 @@ public class mcreator_archelonEgg {
 		 * client's copy gets it from the server), and always reports success.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
-			float f1 = (float) 1;
 			// Looked up by the registered name "aarchelon". If that name is not registered the
 			// result is null and nothing spawns.
 			Entity sentity = EntityList.func_75620_a("aarchelon", world);

@@ -115,8 +115,6 @@ public class mcreator_endergem
 	    }
 	    public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) 
 	    {
-	    	
-			float partialTicks = 1.0f;
 			if(entity instanceof EntityPlayer)
 			{
 				// Opens the same GUI as the use-in-air path, but at the clicked block. The use

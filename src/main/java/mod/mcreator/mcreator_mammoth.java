@@ -403,40 +403,17 @@ public class mcreator_mammoth {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entitymammoth entity = this;
-			}
 		}
 
 		protected void func_70069_a(float par1) {
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				// super is called, so the inherited handling still runs.
-				super.func_70069_a(par1);
-				Entitymammoth entity = this;
-			}
+			// super is called, so the inherited handling still runs.
+			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entitymammoth entity = this;
-			}
 		}
 
 		/**
@@ -444,11 +421,6 @@ public class mcreator_mammoth {
 		 * returned for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-			}
 			return true;
 		}
 

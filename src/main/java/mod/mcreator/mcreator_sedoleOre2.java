@@ -30,13 +30,10 @@ public class mcreator_sedoleOre2 {
         // Ten vein attempts per chunk. Each draws x, y and z in turn from the same Random, so for
         // a given seed the draw order fixes where veins land.
         for (int i = 0; i < 10; i++) {
-        	int randPosX;
-        	int  randPosY;
-        	randPosX = chunkX + rand.nextInt(16);
+        	int randPosX = chunkX + rand.nextInt(16);
             // nextInt(30) gives 0..29, so veins start at heights 24 through 53.
-            randPosY = rand.nextInt(28 + 2) + 24;
-            int randPosZ;
-            randPosZ = chunkZ + rand.nextInt(16);
+            int randPosY = rand.nextInt(30) + 24;
+            int randPosZ = chunkZ + rand.nextInt(16);
             // Each attempt places a vein of size 9. A new generator per attempt carries no state
             // between veins.
             new WorldGenMinable(block, 9).func_76484_a(world, rand, randPosX, randPosY, randPosZ);

@@ -40,12 +40,9 @@ public class mcreator_trilobite {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-				 ModelNew MODEL = new ModelNew();
-	float floatshadow = 0F;
-	
 		// A shadow size of 0 draws no shadow. The texture path has no domain, so it resolves in
 		// the default minecraft namespace.
-		RenderingRegistry.registerEntityRenderingHandler(Entitytrilobite.class, new RenderLiving(MODEL, floatshadow){
+		RenderingRegistry.registerEntityRenderingHandler(Entitytrilobite.class, new RenderLiving(new ModelNew(), 0F){
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("New78y45.png");
 			}
@@ -134,39 +131,20 @@ public class mcreator_trilobite {
 		return "mob.silverfish.kill";
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-	int i=(int)field_70165_t;
-	int j=(int)field_70163_u;
-	int k=(int)field_70161_v;
-		Entitytrilobite entitytrilobite=this;
 	}
 	@Override
 	protected void func_70069_a(float par1) {
-int i=(int)field_70165_t;
-	int j=(int)field_70163_u;
-	int k=(int)field_70161_v;
 		super.func_70069_a(par1);
-		Entitytrilobite entitytrilobite=this;
 	}
 
 	public void onCriticalHit(Entity entity) {
-int i=(int)field_70165_t;
-	int j=(int)field_70163_u;
-	int k=(int)field_70161_v;
 	}
 	public void onKillEntity(EntityLiving entityLiving) {
-int i=(int)field_70165_t;
-	int j=(int)field_70163_u;
-	int k=(int)field_70161_v;
-		Entitytrilobite entitytrilobite=this;
-		
 	}
 	/**
 	 * Returns true for every player.
 	 */
 	public boolean func_70085_c(EntityPlayer entity) {
-	int i=(int)field_70165_t;
-	int j=(int)field_70163_u;
-	int k=(int)field_70161_v;
 			  return true;
 	}
 	public String getEntityName() {
