@@ -47,9 +47,9 @@ public class mcreator_darkstone
 		{
 			if (entity != null && world != null)
 			{
-				// Masking with & 3 keeps le in 0..3. A negative int result wraps, so -1 becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				// Masking with & 3 keeps facing in 0..3. A negative int result wraps, so -1 becomes 3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay argument is the 10 returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -111,11 +111,9 @@ public class mcreator_darkstonepillar
         {
             super(Material.field_151576_e);
         }
-        @SuppressWarnings("unused")
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
         	
-			int le = 0;
 			
 			// Without a placer or world, the position keeps metadata 0, but the scheduled
 			// call below still runs.
@@ -124,8 +122,8 @@ public class mcreator_darkstonepillar
 				// Turns the player's yaw into a quarter-turn index. The & 3 keeps the result in
 				// 0..3 even for negative input. Example: a yaw of 100 gives 1.11 + 0.5 = 1.61, so
 				// index 1; a floored value of -1 becomes 3.
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			
         	// The delay comes from func_149738_a, which is fixed at 10.

@@ -106,18 +106,16 @@ public class mcreator_javylOre
         {
             super(Material.field_151573_f);
         }
-        @SuppressWarnings("unused")
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
         	
-			int le = 0;
 			
 			// Without a placer the metadata stays 0, but the tick is still scheduled.
 			if(entity != null && world != null)
 			{
 				// Maps yaw to a quarter turn in 0..3; the mask turns a floored -1 into 3.
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			
         	world.func_147464_a(x, y, z, this, this.func_149738_a(world));

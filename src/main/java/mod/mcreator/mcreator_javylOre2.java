@@ -78,7 +78,7 @@ public class mcreator_javylOre2
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
 		//JavylOre2 veins
-		for(@SuppressWarnings("unused") int lus = 0; lus < (7); lus++)
+		for(int i = 0; i < 7; i++)
 		{
 		// All three draws share rand, so reordering them changes where veins land for a given
 		// seed.
@@ -86,7 +86,7 @@ public class mcreator_javylOre2
 		// nextInt(26) gives 0..25, so veins start at y 13..38 inclusive.
 		int randPosY = rand.nextInt(26) + 13; 
 		int randPosZ = chunkZ + rand.nextInt(16); 
-		(new WorldGenMinable(block, (3))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);         
+		new WorldGenMinable(block, 3).func_76484_a(world, rand, randPosX, randPosY, randPosZ);         
 	}
 	
 	}
@@ -118,11 +118,9 @@ public class mcreator_javylOre2
         {
             super(Material.field_151573_f);
         }
-        @SuppressWarnings("unused")
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
         	
-			int le = 0;
 			
 			// Without a placer the metadata stays 0; the tick below is scheduled either
 			// way.
@@ -130,8 +128,8 @@ public class mcreator_javylOre2
 			{
 				// Same yaw-to-quarter-turn mapping as the other blocks; the value is always in
 				// 0..3.
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			
         	world.func_147464_a(x, y, z, this, this.func_149738_a(world));

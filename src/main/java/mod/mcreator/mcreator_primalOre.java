@@ -99,23 +99,23 @@ static class BlockPrimalOre extends Block
 		super(Material.field_151578_c);
 	}
 	@Override
-	public void func_149689_a(World world, int xx, int yx, int zx, EntityLivingBase entity, ItemStack stack)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 			// entity is the one that placed the block; where it is null the metadata is left unchanged.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int f = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// For example, yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and &
 				// 3 makes it 3, keeping the value in 0-3.
-				world.func_72921_c(xx, yx, zx, f, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		// Scheduled whether or not metadata was written, using the delay of 10 below.
-		world.func_147464_a(xx, yx, zx, this, this.func_149738_a(world));
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 	boolean red = false;
 
 	@Override
-	public int func_149748_c(IBlockAccess blockAccess, int xx, int yx, int zx, int side)
+	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
 		// Stays 0 unless red is set, and this class never sets it.
 		return (red) ? 1 : 0;

@@ -73,8 +73,8 @@ static class BlockSedoleOre extends Block {
 		// Turns yaw into a quarter-turn index. Yaw 100 gives 100*4/360+0.5 = 1.61, floored to 1.
 		// The & 3 keeps negative or large yaw in 0..3: yaw -100 gives -0.61, floored to -1, masked
 		// to 3.
-		int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+		int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 	}
 		// This runs even when there is no player, so a tick is always scheduled, with the delay
 		// from func_149738_a (10).

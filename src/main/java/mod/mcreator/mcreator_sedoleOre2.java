@@ -86,8 +86,8 @@ static class BlockSedoleOre2 extends Block  {
 		// Face the block according to the yaw of the one who placed it
 		if(entity!=null&&world!=null){
 		// Same quarter-turn index as the first ore. Yaw 190 gives 2.61, floored to 2.
-		int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+		int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 	}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}

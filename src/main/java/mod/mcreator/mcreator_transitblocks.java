@@ -79,8 +79,8 @@ static class BlockTransitblocks extends Block {
 		if(entity!=null&&world!=null){
 		// Same quarter-turn index as the ore blocks. Yaw -45 gives -0.5+0.5 = 0, so 0. Yaw 270
 		// gives 3.5, floored to 3.
-		int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+		int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 	}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
