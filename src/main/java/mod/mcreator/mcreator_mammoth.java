@@ -108,7 +108,7 @@ public class mcreator_mammoth {
 		ModelRenderer UpperTrunk;
 		ModelRenderer MiddleTrunk;
 		ModelRenderer LowerTrunk;
-		ModelRenderer LEftThigh;
+		ModelRenderer LeftThigh;
 		ModelRenderer RightThigh;
 		ModelRenderer LeftHindThigh;
 		ModelRenderer RightHindThigh;
@@ -123,7 +123,7 @@ public class mcreator_mammoth {
 		ModelRenderer uppertail;
 		ModelRenderer tailhair;
 		ModelRenderer rightear;
-		ModelRenderer Shape1;
+		ModelRenderer leftear;
 		ModelRenderer Shape2;
 
 		public ModelNew() {
@@ -185,14 +185,14 @@ public class mcreator_mammoth {
 			LowerTrunk.func_78787_b(512, 256);
 			LowerTrunk.field_78809_i = true;
 			setRotation(LowerTrunk, 0F, 0F, 0F);
-			LEftThigh = new ModelRenderer(this, 0, 0);
-			LEftThigh.func_78789_a(0F, 0F, 0F, 8, 18, 11);
-			LEftThigh.func_78793_a(4F, -9F, -10F);
-			LEftThigh.func_78787_b(512, 256);
-			LEftThigh.field_78809_i = true;
+			LeftThigh = new ModelRenderer(this, 0, 0);
+			LeftThigh.func_78789_a(0F, 0F, 0F, 8, 18, 11);
+			LeftThigh.func_78793_a(4F, -9F, -10F);
+			LeftThigh.func_78787_b(512, 256);
+			LeftThigh.field_78809_i = true;
 			// Thighs tilt about +25.2 degrees (0.440 rad) and the shins below about -27.7 degrees
 			// (-0.483 rad), which bends each leg.
-			setRotation(LEftThigh, 0.4403291F, 0F, 0F);
+			setRotation(LeftThigh, 0.4403291F, 0F, 0F);
 			RightThigh = new ModelRenderer(this, 0, 0);
 			RightThigh.func_78789_a(0F, 0F, 0F, 8, 18, 11);
 			RightThigh.func_78793_a(-10F, -8.4F, -10F);
@@ -281,12 +281,12 @@ public class mcreator_mammoth {
 			// The two ear planes are turned about the Y axis by roughly +19.2 and -19.2 degrees
 			// (0.3346 rad).
 			setRotation(rightear, 0F, 0.3346075F, 0F);
-			Shape1 = new ModelRenderer(this, 171, 32);
-			Shape1.func_78789_a(0F, 0F, 0F, 17, 21, 0);
-			Shape1.func_78793_a(9F, -30F, -20F);
-			Shape1.func_78787_b(512, 256);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0F, -0.3346145F, 0F);
+			leftear = new ModelRenderer(this, 171, 32);
+			leftear.func_78789_a(0F, 0F, 0F, 17, 21, 0);
+			leftear.func_78793_a(9F, -30F, -20F);
+			leftear.func_78787_b(512, 256);
+			leftear.field_78809_i = true;
+			setRotation(leftear, 0F, -0.3346145F, 0F);
 			Shape2 = new ModelRenderer(this, 220, 53);
 			Shape2.func_78789_a(0F, 0F, 0F, 14, 3, 18);
 			Shape2.func_78793_a(-6F, -29F, -30F);
@@ -311,7 +311,7 @@ public class mcreator_mammoth {
 			UpperTrunk.func_78785_a(f5);
 			MiddleTrunk.func_78785_a(f5);
 			LowerTrunk.func_78785_a(f5);
-			LEftThigh.func_78785_a(f5);
+			LeftThigh.func_78785_a(f5);
 			RightThigh.func_78785_a(f5);
 			LeftHindThigh.func_78785_a(f5);
 			RightHindThigh.func_78785_a(f5);
@@ -326,7 +326,7 @@ public class mcreator_mammoth {
 			uppertail.func_78785_a(f5);
 			tailhair.func_78785_a(f5);
 			rightear.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
+			leftear.func_78785_a(f5);
 			Shape2.func_78785_a(f5);
 		}
 
