@@ -35,156 +35,156 @@ public class DinoHybrids implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static DinoHybrids instance;
 
-	mcreator_aarchelon mcreator_0 = new mcreator_aarchelon();
-	mcreator_anthroplueraDNA mcreator_1 = new mcreator_anthroplueraDNA();
-	mcreator_anthroplueraEgg mcreator_2 = new mcreator_anthroplueraEgg();
-	mcreator_archelonEgg mcreator_3 = new mcreator_archelonEgg();
-	mcreator_archelondna mcreator_4 = new mcreator_archelondna();
-	mcreator_blueprint mcreator_5 = new mcreator_blueprint();
-	mcreator_darkCobblestone mcreator_6 = new mcreator_darkCobblestone();
-	mcreator_darkenedBiome mcreator_7 = new mcreator_darkenedBiome();
-	mcreator_darksand mcreator_8 = new mcreator_darksand();
-	mcreator_darkstone mcreator_9 = new mcreator_darkstone();
-	mcreator_darkstonepillar mcreator_10 = new mcreator_darkstonepillar();
-	mcreator_endergem mcreator_11 = new mcreator_endergem();
-	mcreator_javylOre mcreator_12 = new mcreator_javylOre();
-	mcreator_javylOre2 mcreator_13 = new mcreator_javylOre2();
-	mcreator_mammoth mcreator_14 = new mcreator_mammoth();
-	mcreator_mmd mcreator_15 = new mcreator_mmd();
-	mcreator_mmegg mcreator_16 = new mcreator_mmegg();
-	mcreator_omegaBlueprint mcreator_17 = new mcreator_omegaBlueprint();
-	mcreator_omegaore mcreator_18 = new mcreator_omegaore();
-	mcreator_primalOre mcreator_19 = new mcreator_primalOre();
-	mcreator_rogesiumOre2 mcreator_20 = new mcreator_rogesiumOre2();
-	mcreator_rogesiumore mcreator_21 = new mcreator_rogesiumore();
-	mcreator_sedoleOre mcreator_22 = new mcreator_sedoleOre();
-	mcreator_sedoleOre2 mcreator_23 = new mcreator_sedoleOre2();
-	mcreator_transitblocks mcreator_24 = new mcreator_transitblocks();
-	mcreator_trilobite mcreator_25 = new mcreator_trilobite();
-	mcreator_crackedShell mcreator_26 = new mcreator_crackedShell();
-	mcreator_archelonMeat mcreator_27 = new mcreator_archelonMeat();
-	mcreator_dinosaurbone mcreator_28 = new mcreator_dinosaurbone();
-	mcreator_primalFossil mcreator_29 = new mcreator_primalFossil();
-	mcreator_syringe mcreator_30 = new mcreator_syringe();
-	mcreator_aquaticFossil mcreator_31 = new mcreator_aquaticFossil();
-	mcreator_javylgem mcreator_32 = new mcreator_javylgem();
-	mcreator_rogesiumchunk mcreator_33 = new mcreator_rogesiumchunk();
-	mcreator_sedolechunk mcreator_34 = new mcreator_sedolechunk();
-	mcreator_tusk mcreator_35 = new mcreator_tusk();
-	mcreator_rawmammoth mcreator_36 = new mcreator_rawmammoth();
-	mcreator_omegaFossil mcreator_37 = new mcreator_omegaFossil();
-	mcreator_deadTrilobite mcreator_38 = new mcreator_deadTrilobite();
-	mcreator_trilobitemeat mcreator_39 = new mcreator_trilobitemeat();
-	mcreator_dHD mcreator_40 = new mcreator_dHD();
-	mcreator_dinoHybridsEGGS mcreator_41 = new mcreator_dinoHybridsEGGS();
-	mcreator_blueprints mcreator_42 = new mcreator_blueprints();
-	mcreator_gravitronBlocks mcreator_43 = new mcreator_gravitronBlocks();
-	mcreator_dinoHybridsMinerals mcreator_44 = new mcreator_dinoHybridsMinerals();
-	mcreator_dHB mcreator_45 = new mcreator_dHB();
-	mcreator_gravitronFossils mcreator_46 = new mcreator_gravitronFossils();
-	mcreator_setspawn mcreator_47 = new mcreator_setspawn();
+	mcreator_aarchelon aarchelon = new mcreator_aarchelon();
+	mcreator_anthroplueraDNA anthroplueraDNA = new mcreator_anthroplueraDNA();
+	mcreator_anthroplueraEgg anthroplueraEgg = new mcreator_anthroplueraEgg();
+	mcreator_archelonEgg archelonEgg = new mcreator_archelonEgg();
+	mcreator_archelondna archelondna = new mcreator_archelondna();
+	mcreator_blueprint blueprint = new mcreator_blueprint();
+	mcreator_darkCobblestone darkCobblestone = new mcreator_darkCobblestone();
+	mcreator_darkenedBiome darkenedBiome = new mcreator_darkenedBiome();
+	mcreator_darksand darksand = new mcreator_darksand();
+	mcreator_darkstone darkstone = new mcreator_darkstone();
+	mcreator_darkstonepillar darkstonepillar = new mcreator_darkstonepillar();
+	mcreator_endergem endergem = new mcreator_endergem();
+	mcreator_javylOre javylOre = new mcreator_javylOre();
+	mcreator_javylOre2 javylOre2 = new mcreator_javylOre2();
+	mcreator_mammoth mammoth = new mcreator_mammoth();
+	mcreator_mmd mmd = new mcreator_mmd();
+	mcreator_mmegg mmegg = new mcreator_mmegg();
+	mcreator_omegaBlueprint omegaBlueprint = new mcreator_omegaBlueprint();
+	mcreator_omegaore omegaore = new mcreator_omegaore();
+	mcreator_primalOre primalOre = new mcreator_primalOre();
+	mcreator_rogesiumOre2 rogesiumOre2 = new mcreator_rogesiumOre2();
+	mcreator_rogesiumore rogesiumore = new mcreator_rogesiumore();
+	mcreator_sedoleOre sedoleOre = new mcreator_sedoleOre();
+	mcreator_sedoleOre2 sedoleOre2 = new mcreator_sedoleOre2();
+	mcreator_transitblocks transitblocks = new mcreator_transitblocks();
+	mcreator_trilobite trilobite = new mcreator_trilobite();
+	mcreator_crackedShell crackedShell = new mcreator_crackedShell();
+	mcreator_archelonMeat archelonMeat = new mcreator_archelonMeat();
+	mcreator_dinosaurbone dinosaurbone = new mcreator_dinosaurbone();
+	mcreator_primalFossil primalFossil = new mcreator_primalFossil();
+	mcreator_syringe syringe = new mcreator_syringe();
+	mcreator_aquaticFossil aquaticFossil = new mcreator_aquaticFossil();
+	mcreator_javylgem javylgem = new mcreator_javylgem();
+	mcreator_rogesiumchunk rogesiumchunk = new mcreator_rogesiumchunk();
+	mcreator_sedolechunk sedolechunk = new mcreator_sedolechunk();
+	mcreator_tusk tusk = new mcreator_tusk();
+	mcreator_rawmammoth rawmammoth = new mcreator_rawmammoth();
+	mcreator_omegaFossil omegaFossil = new mcreator_omegaFossil();
+	mcreator_deadTrilobite deadTrilobite = new mcreator_deadTrilobite();
+	mcreator_trilobitemeat trilobitemeat = new mcreator_trilobitemeat();
+	mcreator_dHD dHD = new mcreator_dHD();
+	mcreator_dinoHybridsEGGS dinoHybridsEGGS = new mcreator_dinoHybridsEGGS();
+	mcreator_blueprints blueprints = new mcreator_blueprints();
+	mcreator_gravitronBlocks gravitronBlocks = new mcreator_gravitronBlocks();
+	mcreator_dinoHybridsMinerals dinoHybridsMinerals = new mcreator_dinoHybridsMinerals();
+	mcreator_dHB dHB = new mcreator_dHB();
+	mcreator_gravitronFossils gravitronFossils = new mcreator_gravitronFossils();
+	mcreator_setspawn setspawn = new mcreator_setspawn();
 
 	/**
 	 * The first element that burns the stack decides its burn time.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
-		if (mcreator_20.addFuel(fuel) != 0)
-			return mcreator_20.addFuel(fuel);
-		if (mcreator_21.addFuel(fuel) != 0)
-			return mcreator_21.addFuel(fuel);
-		if (mcreator_22.addFuel(fuel) != 0)
-			return mcreator_22.addFuel(fuel);
-		if (mcreator_23.addFuel(fuel) != 0)
-			return mcreator_23.addFuel(fuel);
-		if (mcreator_24.addFuel(fuel) != 0)
-			return mcreator_24.addFuel(fuel);
-		if (mcreator_25.addFuel(fuel) != 0)
-			return mcreator_25.addFuel(fuel);
-		if (mcreator_26.addFuel(fuel) != 0)
-			return mcreator_26.addFuel(fuel);
-		if (mcreator_27.addFuel(fuel) != 0)
-			return mcreator_27.addFuel(fuel);
-		if (mcreator_28.addFuel(fuel) != 0)
-			return mcreator_28.addFuel(fuel);
-		if (mcreator_29.addFuel(fuel) != 0)
-			return mcreator_29.addFuel(fuel);
-		if (mcreator_30.addFuel(fuel) != 0)
-			return mcreator_30.addFuel(fuel);
-		if (mcreator_31.addFuel(fuel) != 0)
-			return mcreator_31.addFuel(fuel);
-		if (mcreator_32.addFuel(fuel) != 0)
-			return mcreator_32.addFuel(fuel);
-		if (mcreator_33.addFuel(fuel) != 0)
-			return mcreator_33.addFuel(fuel);
-		if (mcreator_34.addFuel(fuel) != 0)
-			return mcreator_34.addFuel(fuel);
-		if (mcreator_35.addFuel(fuel) != 0)
-			return mcreator_35.addFuel(fuel);
-		if (mcreator_36.addFuel(fuel) != 0)
-			return mcreator_36.addFuel(fuel);
-		if (mcreator_37.addFuel(fuel) != 0)
-			return mcreator_37.addFuel(fuel);
-		if (mcreator_38.addFuel(fuel) != 0)
-			return mcreator_38.addFuel(fuel);
-		if (mcreator_39.addFuel(fuel) != 0)
-			return mcreator_39.addFuel(fuel);
-		if (mcreator_40.addFuel(fuel) != 0)
-			return mcreator_40.addFuel(fuel);
-		if (mcreator_41.addFuel(fuel) != 0)
-			return mcreator_41.addFuel(fuel);
-		if (mcreator_42.addFuel(fuel) != 0)
-			return mcreator_42.addFuel(fuel);
-		if (mcreator_43.addFuel(fuel) != 0)
-			return mcreator_43.addFuel(fuel);
-		if (mcreator_44.addFuel(fuel) != 0)
-			return mcreator_44.addFuel(fuel);
-		if (mcreator_45.addFuel(fuel) != 0)
-			return mcreator_45.addFuel(fuel);
-		if (mcreator_46.addFuel(fuel) != 0)
-			return mcreator_46.addFuel(fuel);
-		if (mcreator_47.addFuel(fuel) != 0)
-			return mcreator_47.addFuel(fuel);
+		if (aarchelon.addFuel(fuel) != 0)
+			return aarchelon.addFuel(fuel);
+		if (anthroplueraDNA.addFuel(fuel) != 0)
+			return anthroplueraDNA.addFuel(fuel);
+		if (anthroplueraEgg.addFuel(fuel) != 0)
+			return anthroplueraEgg.addFuel(fuel);
+		if (archelonEgg.addFuel(fuel) != 0)
+			return archelonEgg.addFuel(fuel);
+		if (archelondna.addFuel(fuel) != 0)
+			return archelondna.addFuel(fuel);
+		if (blueprint.addFuel(fuel) != 0)
+			return blueprint.addFuel(fuel);
+		if (darkCobblestone.addFuel(fuel) != 0)
+			return darkCobblestone.addFuel(fuel);
+		if (darkenedBiome.addFuel(fuel) != 0)
+			return darkenedBiome.addFuel(fuel);
+		if (darksand.addFuel(fuel) != 0)
+			return darksand.addFuel(fuel);
+		if (darkstone.addFuel(fuel) != 0)
+			return darkstone.addFuel(fuel);
+		if (darkstonepillar.addFuel(fuel) != 0)
+			return darkstonepillar.addFuel(fuel);
+		if (endergem.addFuel(fuel) != 0)
+			return endergem.addFuel(fuel);
+		if (javylOre.addFuel(fuel) != 0)
+			return javylOre.addFuel(fuel);
+		if (javylOre2.addFuel(fuel) != 0)
+			return javylOre2.addFuel(fuel);
+		if (mammoth.addFuel(fuel) != 0)
+			return mammoth.addFuel(fuel);
+		if (mmd.addFuel(fuel) != 0)
+			return mmd.addFuel(fuel);
+		if (mmegg.addFuel(fuel) != 0)
+			return mmegg.addFuel(fuel);
+		if (omegaBlueprint.addFuel(fuel) != 0)
+			return omegaBlueprint.addFuel(fuel);
+		if (omegaore.addFuel(fuel) != 0)
+			return omegaore.addFuel(fuel);
+		if (primalOre.addFuel(fuel) != 0)
+			return primalOre.addFuel(fuel);
+		if (rogesiumOre2.addFuel(fuel) != 0)
+			return rogesiumOre2.addFuel(fuel);
+		if (rogesiumore.addFuel(fuel) != 0)
+			return rogesiumore.addFuel(fuel);
+		if (sedoleOre.addFuel(fuel) != 0)
+			return sedoleOre.addFuel(fuel);
+		if (sedoleOre2.addFuel(fuel) != 0)
+			return sedoleOre2.addFuel(fuel);
+		if (transitblocks.addFuel(fuel) != 0)
+			return transitblocks.addFuel(fuel);
+		if (trilobite.addFuel(fuel) != 0)
+			return trilobite.addFuel(fuel);
+		if (crackedShell.addFuel(fuel) != 0)
+			return crackedShell.addFuel(fuel);
+		if (archelonMeat.addFuel(fuel) != 0)
+			return archelonMeat.addFuel(fuel);
+		if (dinosaurbone.addFuel(fuel) != 0)
+			return dinosaurbone.addFuel(fuel);
+		if (primalFossil.addFuel(fuel) != 0)
+			return primalFossil.addFuel(fuel);
+		if (syringe.addFuel(fuel) != 0)
+			return syringe.addFuel(fuel);
+		if (aquaticFossil.addFuel(fuel) != 0)
+			return aquaticFossil.addFuel(fuel);
+		if (javylgem.addFuel(fuel) != 0)
+			return javylgem.addFuel(fuel);
+		if (rogesiumchunk.addFuel(fuel) != 0)
+			return rogesiumchunk.addFuel(fuel);
+		if (sedolechunk.addFuel(fuel) != 0)
+			return sedolechunk.addFuel(fuel);
+		if (tusk.addFuel(fuel) != 0)
+			return tusk.addFuel(fuel);
+		if (rawmammoth.addFuel(fuel) != 0)
+			return rawmammoth.addFuel(fuel);
+		if (omegaFossil.addFuel(fuel) != 0)
+			return omegaFossil.addFuel(fuel);
+		if (deadTrilobite.addFuel(fuel) != 0)
+			return deadTrilobite.addFuel(fuel);
+		if (trilobitemeat.addFuel(fuel) != 0)
+			return trilobitemeat.addFuel(fuel);
+		if (dHD.addFuel(fuel) != 0)
+			return dHD.addFuel(fuel);
+		if (dinoHybridsEGGS.addFuel(fuel) != 0)
+			return dinoHybridsEGGS.addFuel(fuel);
+		if (blueprints.addFuel(fuel) != 0)
+			return blueprints.addFuel(fuel);
+		if (gravitronBlocks.addFuel(fuel) != 0)
+			return gravitronBlocks.addFuel(fuel);
+		if (dinoHybridsMinerals.addFuel(fuel) != 0)
+			return dinoHybridsMinerals.addFuel(fuel);
+		if (dHB.addFuel(fuel) != 0)
+			return dHB.addFuel(fuel);
+		if (gravitronFossils.addFuel(fuel) != 0)
+			return gravitronFossils.addFuel(fuel);
+		if (setspawn.addFuel(fuel) != 0)
+			return setspawn.addFuel(fuel);
 		return 0;
 	}
 
@@ -206,309 +206,309 @@ public class DinoHybrids implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
-		mcreator_34.load();
-		mcreator_35.load();
-		mcreator_36.load();
-		mcreator_37.load();
-		mcreator_38.load();
-		mcreator_39.load();
-		mcreator_40.load();
-		mcreator_41.load();
-		mcreator_42.load();
-		mcreator_43.load();
-		mcreator_44.load();
-		mcreator_45.load();
-		mcreator_46.load();
-		mcreator_47.load();
+		aarchelon.load();
+		anthroplueraDNA.load();
+		anthroplueraEgg.load();
+		archelonEgg.load();
+		archelondna.load();
+		blueprint.load();
+		darkCobblestone.load();
+		darkenedBiome.load();
+		darksand.load();
+		darkstone.load();
+		darkstonepillar.load();
+		endergem.load();
+		javylOre.load();
+		javylOre2.load();
+		mammoth.load();
+		mmd.load();
+		mmegg.load();
+		omegaBlueprint.load();
+		omegaore.load();
+		primalOre.load();
+		rogesiumOre2.load();
+		rogesiumore.load();
+		sedoleOre.load();
+		sedoleOre2.load();
+		transitblocks.load();
+		trilobite.load();
+		crackedShell.load();
+		archelonMeat.load();
+		dinosaurbone.load();
+		primalFossil.load();
+		syringe.load();
+		aquaticFossil.load();
+		javylgem.load();
+		rogesiumchunk.load();
+		sedolechunk.load();
+		tusk.load();
+		rawmammoth.load();
+		omegaFossil.load();
+		deadTrilobite.load();
+		trilobitemeat.load();
+		dHD.load();
+		dinoHybridsEGGS.load();
+		blueprints.load();
+		gravitronBlocks.load();
+		dinoHybridsMinerals.load();
+		dHB.load();
+		gravitronFossils.load();
+		setspawn.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
-		mcreator_34.serverLoad(event);
-		mcreator_35.serverLoad(event);
-		mcreator_36.serverLoad(event);
-		mcreator_37.serverLoad(event);
-		mcreator_38.serverLoad(event);
-		mcreator_39.serverLoad(event);
-		mcreator_40.serverLoad(event);
-		mcreator_41.serverLoad(event);
-		mcreator_42.serverLoad(event);
-		mcreator_43.serverLoad(event);
-		mcreator_44.serverLoad(event);
-		mcreator_45.serverLoad(event);
-		mcreator_46.serverLoad(event);
-		mcreator_47.serverLoad(event);
+		aarchelon.serverLoad(event);
+		anthroplueraDNA.serverLoad(event);
+		anthroplueraEgg.serverLoad(event);
+		archelonEgg.serverLoad(event);
+		archelondna.serverLoad(event);
+		blueprint.serverLoad(event);
+		darkCobblestone.serverLoad(event);
+		darkenedBiome.serverLoad(event);
+		darksand.serverLoad(event);
+		darkstone.serverLoad(event);
+		darkstonepillar.serverLoad(event);
+		endergem.serverLoad(event);
+		javylOre.serverLoad(event);
+		javylOre2.serverLoad(event);
+		mammoth.serverLoad(event);
+		mmd.serverLoad(event);
+		mmegg.serverLoad(event);
+		omegaBlueprint.serverLoad(event);
+		omegaore.serverLoad(event);
+		primalOre.serverLoad(event);
+		rogesiumOre2.serverLoad(event);
+		rogesiumore.serverLoad(event);
+		sedoleOre.serverLoad(event);
+		sedoleOre2.serverLoad(event);
+		transitblocks.serverLoad(event);
+		trilobite.serverLoad(event);
+		crackedShell.serverLoad(event);
+		archelonMeat.serverLoad(event);
+		dinosaurbone.serverLoad(event);
+		primalFossil.serverLoad(event);
+		syringe.serverLoad(event);
+		aquaticFossil.serverLoad(event);
+		javylgem.serverLoad(event);
+		rogesiumchunk.serverLoad(event);
+		sedolechunk.serverLoad(event);
+		tusk.serverLoad(event);
+		rawmammoth.serverLoad(event);
+		omegaFossil.serverLoad(event);
+		deadTrilobite.serverLoad(event);
+		trilobitemeat.serverLoad(event);
+		dHD.serverLoad(event);
+		dinoHybridsEGGS.serverLoad(event);
+		blueprints.serverLoad(event);
+		gravitronBlocks.serverLoad(event);
+		dinoHybridsMinerals.serverLoad(event);
+		dHB.serverLoad(event);
+		gravitronFossils.serverLoad(event);
+		setspawn.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_16.instance = instance;
-		mcreator_17.instance = instance;
-		mcreator_18.instance = instance;
-		mcreator_19.instance = instance;
-		mcreator_20.instance = instance;
-		mcreator_21.instance = instance;
-		mcreator_22.instance = instance;
-		mcreator_23.instance = instance;
-		mcreator_24.instance = instance;
-		mcreator_25.instance = instance;
-		mcreator_26.instance = instance;
-		mcreator_27.instance = instance;
-		mcreator_28.instance = instance;
-		mcreator_29.instance = instance;
-		mcreator_30.instance = instance;
-		mcreator_31.instance = instance;
-		mcreator_32.instance = instance;
-		mcreator_33.instance = instance;
-		mcreator_34.instance = instance;
-		mcreator_35.instance = instance;
-		mcreator_36.instance = instance;
-		mcreator_37.instance = instance;
-		mcreator_38.instance = instance;
-		mcreator_39.instance = instance;
-		mcreator_40.instance = instance;
-		mcreator_41.instance = instance;
-		mcreator_42.instance = instance;
-		mcreator_43.instance = instance;
-		mcreator_44.instance = instance;
-		mcreator_45.instance = instance;
-		mcreator_46.instance = instance;
-		mcreator_47.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
-		mcreator_25.preInit(event);
-		mcreator_26.preInit(event);
-		mcreator_27.preInit(event);
-		mcreator_28.preInit(event);
-		mcreator_29.preInit(event);
-		mcreator_30.preInit(event);
-		mcreator_31.preInit(event);
-		mcreator_32.preInit(event);
-		mcreator_33.preInit(event);
-		mcreator_34.preInit(event);
-		mcreator_35.preInit(event);
-		mcreator_36.preInit(event);
-		mcreator_37.preInit(event);
-		mcreator_38.preInit(event);
-		mcreator_39.preInit(event);
-		mcreator_40.preInit(event);
-		mcreator_41.preInit(event);
-		mcreator_42.preInit(event);
-		mcreator_43.preInit(event);
-		mcreator_44.preInit(event);
-		mcreator_45.preInit(event);
-		mcreator_46.preInit(event);
-		mcreator_47.preInit(event);
+		aarchelon.instance = instance;
+		anthroplueraDNA.instance = instance;
+		anthroplueraEgg.instance = instance;
+		archelonEgg.instance = instance;
+		archelondna.instance = instance;
+		blueprint.instance = instance;
+		darkCobblestone.instance = instance;
+		darkenedBiome.instance = instance;
+		darksand.instance = instance;
+		darkstone.instance = instance;
+		darkstonepillar.instance = instance;
+		endergem.instance = instance;
+		javylOre.instance = instance;
+		javylOre2.instance = instance;
+		mammoth.instance = instance;
+		mmd.instance = instance;
+		mmegg.instance = instance;
+		omegaBlueprint.instance = instance;
+		omegaore.instance = instance;
+		primalOre.instance = instance;
+		rogesiumOre2.instance = instance;
+		rogesiumore.instance = instance;
+		sedoleOre.instance = instance;
+		sedoleOre2.instance = instance;
+		transitblocks.instance = instance;
+		trilobite.instance = instance;
+		crackedShell.instance = instance;
+		archelonMeat.instance = instance;
+		dinosaurbone.instance = instance;
+		primalFossil.instance = instance;
+		syringe.instance = instance;
+		aquaticFossil.instance = instance;
+		javylgem.instance = instance;
+		rogesiumchunk.instance = instance;
+		sedolechunk.instance = instance;
+		tusk.instance = instance;
+		rawmammoth.instance = instance;
+		omegaFossil.instance = instance;
+		deadTrilobite.instance = instance;
+		trilobitemeat.instance = instance;
+		dHD.instance = instance;
+		dinoHybridsEGGS.instance = instance;
+		blueprints.instance = instance;
+		gravitronBlocks.instance = instance;
+		dinoHybridsMinerals.instance = instance;
+		dHB.instance = instance;
+		gravitronFossils.instance = instance;
+		setspawn.instance = instance;
+		aarchelon.preInit(event);
+		anthroplueraDNA.preInit(event);
+		anthroplueraEgg.preInit(event);
+		archelonEgg.preInit(event);
+		archelondna.preInit(event);
+		blueprint.preInit(event);
+		darkCobblestone.preInit(event);
+		darkenedBiome.preInit(event);
+		darksand.preInit(event);
+		darkstone.preInit(event);
+		darkstonepillar.preInit(event);
+		endergem.preInit(event);
+		javylOre.preInit(event);
+		javylOre2.preInit(event);
+		mammoth.preInit(event);
+		mmd.preInit(event);
+		mmegg.preInit(event);
+		omegaBlueprint.preInit(event);
+		omegaore.preInit(event);
+		primalOre.preInit(event);
+		rogesiumOre2.preInit(event);
+		rogesiumore.preInit(event);
+		sedoleOre.preInit(event);
+		sedoleOre2.preInit(event);
+		transitblocks.preInit(event);
+		trilobite.preInit(event);
+		crackedShell.preInit(event);
+		archelonMeat.preInit(event);
+		dinosaurbone.preInit(event);
+		primalFossil.preInit(event);
+		syringe.preInit(event);
+		aquaticFossil.preInit(event);
+		javylgem.preInit(event);
+		rogesiumchunk.preInit(event);
+		sedolechunk.preInit(event);
+		tusk.preInit(event);
+		rawmammoth.preInit(event);
+		omegaFossil.preInit(event);
+		deadTrilobite.preInit(event);
+		trilobitemeat.preInit(event);
+		dHD.preInit(event);
+		dinoHybridsEGGS.preInit(event);
+		blueprints.preInit(event);
+		gravitronBlocks.preInit(event);
+		dinoHybridsMinerals.preInit(event);
+		dHB.preInit(event);
+		gravitronFossils.preInit(event);
+		setspawn.preInit(event);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		mcreator_13.generateNether(world, random, chunkX, chunkZ);
-		mcreator_14.generateNether(world, random, chunkX, chunkZ);
-		mcreator_15.generateNether(world, random, chunkX, chunkZ);
-		mcreator_16.generateNether(world, random, chunkX, chunkZ);
-		mcreator_17.generateNether(world, random, chunkX, chunkZ);
-		mcreator_18.generateNether(world, random, chunkX, chunkZ);
-		mcreator_19.generateNether(world, random, chunkX, chunkZ);
-		mcreator_20.generateNether(world, random, chunkX, chunkZ);
-		mcreator_21.generateNether(world, random, chunkX, chunkZ);
-		mcreator_22.generateNether(world, random, chunkX, chunkZ);
-		mcreator_23.generateNether(world, random, chunkX, chunkZ);
-		mcreator_24.generateNether(world, random, chunkX, chunkZ);
-		mcreator_25.generateNether(world, random, chunkX, chunkZ);
-		mcreator_26.generateNether(world, random, chunkX, chunkZ);
-		mcreator_27.generateNether(world, random, chunkX, chunkZ);
-		mcreator_28.generateNether(world, random, chunkX, chunkZ);
-		mcreator_29.generateNether(world, random, chunkX, chunkZ);
-		mcreator_30.generateNether(world, random, chunkX, chunkZ);
-		mcreator_31.generateNether(world, random, chunkX, chunkZ);
-		mcreator_32.generateNether(world, random, chunkX, chunkZ);
-		mcreator_33.generateNether(world, random, chunkX, chunkZ);
-		mcreator_34.generateNether(world, random, chunkX, chunkZ);
-		mcreator_35.generateNether(world, random, chunkX, chunkZ);
-		mcreator_36.generateNether(world, random, chunkX, chunkZ);
-		mcreator_37.generateNether(world, random, chunkX, chunkZ);
-		mcreator_38.generateNether(world, random, chunkX, chunkZ);
-		mcreator_39.generateNether(world, random, chunkX, chunkZ);
-		mcreator_40.generateNether(world, random, chunkX, chunkZ);
-		mcreator_41.generateNether(world, random, chunkX, chunkZ);
-		mcreator_42.generateNether(world, random, chunkX, chunkZ);
-		mcreator_43.generateNether(world, random, chunkX, chunkZ);
-		mcreator_44.generateNether(world, random, chunkX, chunkZ);
-		mcreator_45.generateNether(world, random, chunkX, chunkZ);
-		mcreator_46.generateNether(world, random, chunkX, chunkZ);
-		mcreator_47.generateNether(world, random, chunkX, chunkZ);
+		aarchelon.generateNether(world, random, chunkX, chunkZ);
+		anthroplueraDNA.generateNether(world, random, chunkX, chunkZ);
+		anthroplueraEgg.generateNether(world, random, chunkX, chunkZ);
+		archelonEgg.generateNether(world, random, chunkX, chunkZ);
+		archelondna.generateNether(world, random, chunkX, chunkZ);
+		blueprint.generateNether(world, random, chunkX, chunkZ);
+		darkCobblestone.generateNether(world, random, chunkX, chunkZ);
+		darkenedBiome.generateNether(world, random, chunkX, chunkZ);
+		darksand.generateNether(world, random, chunkX, chunkZ);
+		darkstone.generateNether(world, random, chunkX, chunkZ);
+		darkstonepillar.generateNether(world, random, chunkX, chunkZ);
+		endergem.generateNether(world, random, chunkX, chunkZ);
+		javylOre.generateNether(world, random, chunkX, chunkZ);
+		javylOre2.generateNether(world, random, chunkX, chunkZ);
+		mammoth.generateNether(world, random, chunkX, chunkZ);
+		mmd.generateNether(world, random, chunkX, chunkZ);
+		mmegg.generateNether(world, random, chunkX, chunkZ);
+		omegaBlueprint.generateNether(world, random, chunkX, chunkZ);
+		omegaore.generateNether(world, random, chunkX, chunkZ);
+		primalOre.generateNether(world, random, chunkX, chunkZ);
+		rogesiumOre2.generateNether(world, random, chunkX, chunkZ);
+		rogesiumore.generateNether(world, random, chunkX, chunkZ);
+		sedoleOre.generateNether(world, random, chunkX, chunkZ);
+		sedoleOre2.generateNether(world, random, chunkX, chunkZ);
+		transitblocks.generateNether(world, random, chunkX, chunkZ);
+		trilobite.generateNether(world, random, chunkX, chunkZ);
+		crackedShell.generateNether(world, random, chunkX, chunkZ);
+		archelonMeat.generateNether(world, random, chunkX, chunkZ);
+		dinosaurbone.generateNether(world, random, chunkX, chunkZ);
+		primalFossil.generateNether(world, random, chunkX, chunkZ);
+		syringe.generateNether(world, random, chunkX, chunkZ);
+		aquaticFossil.generateNether(world, random, chunkX, chunkZ);
+		javylgem.generateNether(world, random, chunkX, chunkZ);
+		rogesiumchunk.generateNether(world, random, chunkX, chunkZ);
+		sedolechunk.generateNether(world, random, chunkX, chunkZ);
+		tusk.generateNether(world, random, chunkX, chunkZ);
+		rawmammoth.generateNether(world, random, chunkX, chunkZ);
+		omegaFossil.generateNether(world, random, chunkX, chunkZ);
+		deadTrilobite.generateNether(world, random, chunkX, chunkZ);
+		trilobitemeat.generateNether(world, random, chunkX, chunkZ);
+		dHD.generateNether(world, random, chunkX, chunkZ);
+		dinoHybridsEGGS.generateNether(world, random, chunkX, chunkZ);
+		blueprints.generateNether(world, random, chunkX, chunkZ);
+		gravitronBlocks.generateNether(world, random, chunkX, chunkZ);
+		dinoHybridsMinerals.generateNether(world, random, chunkX, chunkZ);
+		dHB.generateNether(world, random, chunkX, chunkZ);
+		gravitronFossils.generateNether(world, random, chunkX, chunkZ);
+		setspawn.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_33.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_34.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_35.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_36.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_37.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_38.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_39.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_40.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_41.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_42.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_43.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_44.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_45.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_46.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_47.generateSurface(world, random, chunkX, chunkZ);
+		aarchelon.generateSurface(world, random, chunkX, chunkZ);
+		anthroplueraDNA.generateSurface(world, random, chunkX, chunkZ);
+		anthroplueraEgg.generateSurface(world, random, chunkX, chunkZ);
+		archelonEgg.generateSurface(world, random, chunkX, chunkZ);
+		archelondna.generateSurface(world, random, chunkX, chunkZ);
+		blueprint.generateSurface(world, random, chunkX, chunkZ);
+		darkCobblestone.generateSurface(world, random, chunkX, chunkZ);
+		darkenedBiome.generateSurface(world, random, chunkX, chunkZ);
+		darksand.generateSurface(world, random, chunkX, chunkZ);
+		darkstone.generateSurface(world, random, chunkX, chunkZ);
+		darkstonepillar.generateSurface(world, random, chunkX, chunkZ);
+		endergem.generateSurface(world, random, chunkX, chunkZ);
+		javylOre.generateSurface(world, random, chunkX, chunkZ);
+		javylOre2.generateSurface(world, random, chunkX, chunkZ);
+		mammoth.generateSurface(world, random, chunkX, chunkZ);
+		mmd.generateSurface(world, random, chunkX, chunkZ);
+		mmegg.generateSurface(world, random, chunkX, chunkZ);
+		omegaBlueprint.generateSurface(world, random, chunkX, chunkZ);
+		omegaore.generateSurface(world, random, chunkX, chunkZ);
+		primalOre.generateSurface(world, random, chunkX, chunkZ);
+		rogesiumOre2.generateSurface(world, random, chunkX, chunkZ);
+		rogesiumore.generateSurface(world, random, chunkX, chunkZ);
+		sedoleOre.generateSurface(world, random, chunkX, chunkZ);
+		sedoleOre2.generateSurface(world, random, chunkX, chunkZ);
+		transitblocks.generateSurface(world, random, chunkX, chunkZ);
+		trilobite.generateSurface(world, random, chunkX, chunkZ);
+		crackedShell.generateSurface(world, random, chunkX, chunkZ);
+		archelonMeat.generateSurface(world, random, chunkX, chunkZ);
+		dinosaurbone.generateSurface(world, random, chunkX, chunkZ);
+		primalFossil.generateSurface(world, random, chunkX, chunkZ);
+		syringe.generateSurface(world, random, chunkX, chunkZ);
+		aquaticFossil.generateSurface(world, random, chunkX, chunkZ);
+		javylgem.generateSurface(world, random, chunkX, chunkZ);
+		rogesiumchunk.generateSurface(world, random, chunkX, chunkZ);
+		sedolechunk.generateSurface(world, random, chunkX, chunkZ);
+		tusk.generateSurface(world, random, chunkX, chunkZ);
+		rawmammoth.generateSurface(world, random, chunkX, chunkZ);
+		omegaFossil.generateSurface(world, random, chunkX, chunkZ);
+		deadTrilobite.generateSurface(world, random, chunkX, chunkZ);
+		trilobitemeat.generateSurface(world, random, chunkX, chunkZ);
+		dHD.generateSurface(world, random, chunkX, chunkZ);
+		dinoHybridsEGGS.generateSurface(world, random, chunkX, chunkZ);
+		blueprints.generateSurface(world, random, chunkX, chunkZ);
+		gravitronBlocks.generateSurface(world, random, chunkX, chunkZ);
+		dinoHybridsMinerals.generateSurface(world, random, chunkX, chunkZ);
+		dHB.generateSurface(world, random, chunkX, chunkZ);
+		gravitronFossils.generateSurface(world, random, chunkX, chunkZ);
+		setspawn.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class StartTest {
 		assertSame(ClientProxyDinoHybrids.class, DinoHybrids.proxy.getClass());
 		int elements = 0;
 		for (Field field : DinoHybrids.class.getDeclaredFields())
-			if (field.getName().startsWith("mcreator_")) {
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
 				Object element = field.get(mod);
 				assertSame(field.getName(), mod, element.getClass().getField("instance").get(element));
 				elements++;
